@@ -29,13 +29,13 @@ import java.io.InputStream;
 public class DraraVia_Detail extends Activity  {
 
 	String Foldername;
-	static DraraVia_Touch img;
-	static Dialog d;
+	DraraVia_Touch img;
+	Dialog d;
 	Button btnback, btnnext;
 	int pos;
 	private static int TOTAL_IMAGES = 0;
 	StringBuilder sb;
-	static DraraVia_View mViewPager;
+	DraraVia_View mViewPager;
 	private int currentPosition = 0; // current page position of viewpager
 	private static String[] arrImagesStrings;
 	TextView txtstep, tv;
@@ -171,7 +171,7 @@ public class DraraVia_Detail extends Activity  {
 
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
-			// The static field keeps only the latest page built, which can be a neighbour the
+			// The field keeps only the latest page built, which can be a neighbour the
 			// pager prefetched rather than the visible page.
 			img = new DraraVia_Touch(container.getContext());
 			Context ctx = DraraVia_Detail.this;
@@ -189,6 +189,11 @@ public class DraraVia_Detail extends Activity  {
 			}
 			// load image as Drawable
 			Drawable d = Drawable.createFromStream(ims, null);
+			try {
+				if (ims != null) ims.close();
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
 			img.setImageDrawable(d);
 			// The adapter must add the page to the container itself; the returned view is the key
 			// later passed to destroyItem and isViewFromObject.

@@ -32,9 +32,10 @@ public class DraraVia_DetailTest {
 	@Test
 	public void pagesThroughTheFolderAndStopsAtBothEnds() {
 		TextView step = open(new Intent().putExtra("Folder", "Draw1"));
+		DraraVia_View pager = (DraraVia_View) step.getRootView().findViewById(R.id.view_pager);
 		assertEquals("Step:1/3", step.getText().toString());
-		assertEquals(0, DraraVia_Detail.mViewPager.getCurrentItem());
-		assertNotNull(((ImageView) DraraVia_Detail.mViewPager.getChildAt(0)).getDrawable());
+		assertEquals(0, pager.getCurrentItem());
+		assertNotNull(((ImageView) pager.getChildAt(0)).getDrawable());
 
 		tap(step, R.id.prev_image);
 		assertEquals("Step:1/3", step.getText().toString());
@@ -43,6 +44,6 @@ public class DraraVia_DetailTest {
 		tap(step, R.id.next_image);
 		tap(step, R.id.next_image);
 		assertEquals("Step:3/3", step.getText().toString());
-		assertEquals(2, DraraVia_Detail.mViewPager.getCurrentItem());
+		assertEquals(2, pager.getCurrentItem());
 	}
 }
