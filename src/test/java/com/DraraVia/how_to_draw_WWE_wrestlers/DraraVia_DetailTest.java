@@ -21,7 +21,7 @@ public class DraraVia_DetailTest {
 	static TextView open(Intent intent) {
 		DraraVia_Detail detail = Robolectric.buildActivity(DraraVia_Detail.class, intent).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
-		return (TextView) detail.findViewById(R.id.textView_stepsize);
+		return detail.findViewById(R.id.textView_stepsize);
 	}
 
 	static void tap(TextView step, int button) {
@@ -32,7 +32,7 @@ public class DraraVia_DetailTest {
 	@Test
 	public void pagesThroughTheFolderAndStopsAtBothEnds() {
 		TextView step = open(new Intent().putExtra("Folder", "Draw1"));
-		DraraVia_View pager = (DraraVia_View) step.getRootView().findViewById(R.id.view_pager);
+		DraraVia_View pager = step.getRootView().findViewById(R.id.view_pager);
 		assertEquals("Step:1/3", step.getText().toString());
 		assertEquals(0, pager.getCurrentItem());
 		assertNotNull(((ImageView) pager.getChildAt(0)).getDrawable());
