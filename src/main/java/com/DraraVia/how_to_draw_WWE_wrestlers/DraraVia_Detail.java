@@ -2,7 +2,6 @@ package com.DraraVia.how_to_draw_WWE_wrestlers;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -174,12 +173,11 @@ public class DraraVia_Detail extends Activity  {
 			// The field keeps only the latest page built, which can be a neighbour the
 			// pager prefetched rather than the visible page.
 			img = new DraraVia_Touch(container.getContext());
-			Context ctx = DraraVia_Detail.this;
 			
 			InputStream ims = null;
 			try {
 				// get input stream
-				ims = ctx.getAssets().open(
+				ims = getAssets().open(
 						Foldername + "/"
 								+ arrImagesStrings[position]);
 
