@@ -76,10 +76,10 @@ public class DraraVia_Detail extends Activity  {
 		btnnext = findViewById(R.id.next_image);
 		txtstep = findViewById(R.id.textView_stepsize);
 
-		Intent nn = getIntent();
+		Intent intent = getIntent();
 		 // A missing extra opens the first page (index 0).
-		 pos = nn.getIntExtra("position", 0);
-		Foldername = nn.getStringExtra("Folder");
+		 pos = intent.getIntExtra("position", 0);
+		Foldername = intent.getStringExtra("Folder");
 		// Each file in the asset folder becomes one page, in the order the asset listing returns
 		// them.
 		arrImagesStrings = listAssetFiles(Foldername);
@@ -100,12 +100,12 @@ public class DraraVia_Detail extends Activity  {
 						
 					}
 					@Override
-					public void onPageScrolled(int arg0, float arg1, int arg2) {
+					public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 							}
 
 					
 					
-					public void onPageScrollStateChanged(int arg0) {
+					public void onPageScrollStateChanged(int state) {
 					}
 
 				});
